@@ -60,12 +60,15 @@ class SerializerTest extends LanguageTest {
 	@Test
 	void keepsOptionalTokensOfParsedText() throws IOException {
 		Model model = load("create table t (a number, b number,);\ncreate index i on t (a);\n"
-				+ "create table u (x number constraint u_pk primary key (x) using index);");
+				+ "create table u (x number generated always as identity () constraint u_pk primary key (x) using index);\n"
+				+ "create table v ();");
 		((Table) element(model, 0)).setName("renamed");
 		((IndexExTable) element(model, 1)).setIndex_name("j");
 		((Table) element(model, 2)).getColumns().get(0).setName("y");
+		((Table) element(model, 3)).setName("w");
 		assertEquals("create table renamed (a number, b number,);\ncreate index j on t (a);\n"
-				+ "create table u (y number constraint u_pk primary key (x) using index);", serializer.serialize(model));
+				+ "create table u (y number generated always as identity () constraint u_pk primary key (x) using index);\n"
+				+ "create table w ();", serializer.serialize(model));
 	}
 
 	@Test
