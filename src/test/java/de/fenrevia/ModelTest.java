@@ -89,7 +89,8 @@ class ModelTest extends LanguageTest {
 				assertFalse(object.eIsSet(feature), what);
 				object.eSet(feature, feature.isMany() ? List.of(value) : value);
 				assertTrue(object.eIsSet(feature), what);
-				Object read = getter(object, feature).invoke(object);
+				Class<?> type = feature.getEType().getInstanceClass();
+				Object read = accessor(object, feature, type == boolean.class ? "is" : "get").invoke(object);
 				assertEquals(feature.isMany() ? List.of(value) : value, read, what);
 				assertEquals(read, object.eGet(feature), what);
 				assertSame(feature, notifications.get(notifications.size() - 1).getFeature(), what);
@@ -102,7 +103,7 @@ class ModelTest extends LanguageTest {
 				if (value instanceof EObject)
 					assertNull(((EObject) value).eContainer(), what);
 				if (!feature.isMany()) {
-					setter(object, feature).invoke(object, value);
+					accessor(object, feature, "set", type).invoke(object, value);
 					assertEquals(value, object.eGet(feature), what);
 				}
 			}
@@ -118,14 +119,10 @@ class ModelTest extends LanguageTest {
 		return type == int.class ? 7 : type == boolean.class ? (Object) true : "x";
 	}
 
-	static Method getter(EObject object, EStructuralFeature feature) throws NoSuchMethodException {
-		String name = Character.toUpperCase(feature.getName().charAt(0)) + feature.getName().substring(1);
-		return object.getClass().getMethod((feature.getEType().getInstanceClass() == boolean.class ? "is" : "get") + name);
-	}
-
-	static Method setter(EObject object, EStructuralFeature feature) throws NoSuchMethodException {
-		String name = Character.toUpperCase(feature.getName().charAt(0)) + feature.getName().substring(1);
-		return object.getClass().getMethod("set" + name, feature.getEType().getInstanceClass());
+	static Method accessor(EObject object, EStructuralFeature feature, String prefix, Class<?>... parameters)
+			throws NoSuchMethodException {
+		String name = feature.getName();
+		return object.getClass().getMethod(prefix + Character.toUpperCase(name.charAt(0)) + name.substring(1), parameters);
 	}
 
 	@Test

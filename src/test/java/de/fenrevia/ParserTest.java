@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.fenrevia.orcasDsl.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -287,7 +288,7 @@ class ParserTest extends LanguageTest {
 				+ "create table t (id);\n"
 				+ "create sequence s2;\n"
 				+ "create sequence # s3;\n");
-		List<Integer> lines = new java.util.ArrayList<>();
+		List<Integer> lines = new ArrayList<>();
 		for (INode error : result.getSyntaxErrors())
 			lines.add(error.getStartLine());
 		assertEquals(List.of(2, 4), lines.stream().distinct().collect(Collectors.toList()));

@@ -47,8 +47,9 @@ class SerializerTest extends LanguageTest {
 		column.setPrecision(10);
 		column.setNotnull(true);
 		table.getColumns().add(column);
-		table.setTablePartitioning(hashSubpartitioned(factory.createHashSubParts()));
-		((HashSubParts) ((RangePartitions) table.getTablePartitioning()).getTableSubPart()).setColumn(columnRef("id"));
+		HashSubParts byId = factory.createHashSubParts();
+		byId.setColumn(columnRef("id"));
+		table.setTablePartitioning(subpartitioned(byId));
 		Model model = factory.createModel();
 		model.getModel_elements().add(table);
 		String text = serializer.serialize(model);
@@ -76,13 +77,13 @@ class SerializerTest extends LanguageTest {
 		for (TableSubPart subParts : new TableSubPart[] { factory.createHashSubParts(), factory.createListSubParts() }) {
 			Table table = factory.createTable();
 			table.setName("t");
-			table.setTablePartitioning(hashSubpartitioned(subParts));
+			table.setTablePartitioning(subpartitioned(subParts));
 			RuntimeException error = assertThrows(RuntimeException.class, () -> serializer.serialize(table));
 			assertTrue(error.getMessage().contains("'column' is missing"), error.getMessage());
 		}
 	}
 
-	static RangePartitions hashSubpartitioned(TableSubPart subParts) {
+	static RangePartitions subpartitioned(TableSubPart subParts) {
 		RangePartitions partitions = factory.createRangePartitions();
 		partitions.getColumns().add(columnRef("id"));
 		partitions.setTableSubPart(subParts);
