@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.fenrevia.orcasDsl.*;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -130,6 +131,12 @@ class ParserTest extends LanguageTest {
 		InlineComment onColumn = customers.getComment().get(1);
 		assertEquals(CommentObjectType.COLUMN, onColumn.getComment_object());
 		assertEquals("Name", onColumn.getColumn_name_string());
+
+		Table plain = element(parse("create table t (a number, primary key (a), constraint c check (a > 0),"
+				+ " constraint u unique (a), constraint f foreign key (a) references v (a));"), 0);
+		assertEquals(List.of(EnableType.ENABLE, EnableType.ENABLE, EnableType.ENABLE, EnableType.ENABLE),
+				Arrays.asList(plain.getPrimary_key().getStatus(), plain.getConstraints().get(0).getStatus(),
+						((UniqueKey) plain.getInd_uks().get(0)).getStatus(), plain.getForeign_keys().get(0).getStatus()));
 	}
 
 	@Test

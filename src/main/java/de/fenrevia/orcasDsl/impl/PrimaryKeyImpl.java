@@ -75,7 +75,7 @@ public class PrimaryKeyImpl extends MinimalEObjectImpl.Container implements Prim
    * @generated
    * @ordered
    */
-  public static final EnableType STATUS_EDEFAULT = null;
+  public static final EnableType STATUS_EDEFAULT = EnableType.ENABLE;
 
   /**
    * The cached value of the '{@link #getStatus() <em>Status</em>}' attribute.
