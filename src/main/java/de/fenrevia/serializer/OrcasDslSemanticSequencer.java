@@ -65,28 +65,25 @@ public class OrcasDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		// report.
 		if(semanticObject.eClass().getEPackage() == OrcasDslPackage.eINSTANCE)
 			switch(semanticObject.eClass().getClassifierID()) {
-			// The case numbers are classifier IDs of the OrcasDsl package and have to stay in step
-			// with it; if the package numbering changes, objects are cast to the wrong type or
-			// reported as invalid.
-			case 28:
+			case OrcasDslPackage.COLUMN:
 				if(context == grammarAccess.getColumnRule()) {
 					sequence_Column(context, (Column) semanticObject); 
 					return; 
 				}
 				break;
-			case 38:
+			case OrcasDslPackage.COLUMN_IDENTITY:
 				if(context == grammarAccess.getColumnIdentityRule()) {
 					sequence_ColumnIdentity(context, (ColumnIdentity) semanticObject); 
 					return; 
 				}
 				break;
-			case 36:
+			case OrcasDslPackage.COLUMN_REF:
 				if(context == grammarAccess.getColumnRefRule()) {
 					sequence_ColumnRef(context, (ColumnRef) semanticObject); 
 					return; 
 				}
 				break;
-			case 41:
+			case OrcasDslPackage.COMMENT:
 				// A comment may be serialized either as itself or as a top-level model element;
 				// both contexts take the same sequence.
 				if(context == grammarAccess.getCommentRule() ||
@@ -95,25 +92,25 @@ public class OrcasDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 					return; 
 				}
 				break;
-			case 29:
+			case OrcasDslPackage.CONSTRAINT:
 				if(context == grammarAccess.getConstraintRule()) {
 					sequence_Constraint(context, (Constraint) semanticObject); 
 					return; 
 				}
 				break;
-			case 31:
+			case OrcasDslPackage.FOREIGN_KEY:
 				if(context == grammarAccess.getForeignKeyRule()) {
 					sequence_ForeignKey(context, (ForeignKey) semanticObject); 
 					return; 
 				}
 				break;
-			case 18:
+			case OrcasDslPackage.HASH_PARTITION:
 				if(context == grammarAccess.getHashPartitionRule()) {
 					sequence_HashPartition(context, (HashPartition) semanticObject); 
 					return; 
 				}
 				break;
-			case 17:
+			case OrcasDslPackage.HASH_PARTITIONS:
 				// Each partitioning variant also stands for the general table partitioning rule,
 				// so hash, list, range and ref partitions each accept that context too.
 				if(context == grammarAccess.getHashPartitionsRule() ||
@@ -122,7 +119,7 @@ public class OrcasDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 					return; 
 				}
 				break;
-			case 8:
+			case OrcasDslPackage.HASH_SUB_PARTS:
 				// Subpartition kinds share the table subpart context in the same way, and the
 				// subsubpart kinds share the subsubpart context.
 				if(context == grammarAccess.getHashSubPartsRule() ||
@@ -131,14 +128,14 @@ public class OrcasDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 					return; 
 				}
 				break;
-			case 14:
+			case OrcasDslPackage.HASH_SUB_SUB_PART:
 				if(context == grammarAccess.getHashSubSubPartRule() ||
 				   context == grammarAccess.getSubSubPartRule()) {
 					sequence_HashSubSubPart(context, (HashSubSubPart) semanticObject); 
 					return; 
 				}
 				break;
-			case 34:
+			case OrcasDslPackage.INDEX:
 				// An index may also appear where an index or unique key is expected; the unique
 				// key case below accepts the same shared context.
 				if(context == grammarAccess.getIndexRule() ||
@@ -147,147 +144,147 @@ public class OrcasDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 					return; 
 				}
 				break;
-			case 35:
+			case OrcasDslPackage.INDEX_EX_TABLE:
 				if(context == grammarAccess.getIndexExTableRule() ||
 				   context == grammarAccess.getModelElementRule()) {
 					sequence_IndexExTable(context, (IndexExTable) semanticObject); 
 					return; 
 				}
 				break;
-			case 42:
+			case OrcasDslPackage.INLINE_COMMENT:
 				if(context == grammarAccess.getInlineCommentRule()) {
 					sequence_InlineComment(context, (InlineComment) semanticObject); 
 					return; 
 				}
 				break;
-			case 22:
+			case OrcasDslPackage.LIST_PARTITION:
 				if(context == grammarAccess.getListPartitionRule()) {
 					sequence_ListPartition(context, (ListPartition) semanticObject); 
 					return; 
 				}
 				break;
-			case 23:
+			case OrcasDslPackage.LIST_PARTITION_VALUE:
 				if(context == grammarAccess.getListPartitionValueRule()) {
 					sequence_ListPartitionValue(context, (ListPartitionValue) semanticObject); 
 					return; 
 				}
 				break;
-			case 21:
+			case OrcasDslPackage.LIST_PARTITIONS:
 				if(context == grammarAccess.getListPartitionsRule() ||
 				   context == grammarAccess.getTablePartitioningRule()) {
 					sequence_ListPartitions(context, (ListPartitions) semanticObject); 
 					return; 
 				}
 				break;
-			case 10:
+			case OrcasDslPackage.LIST_SUB_PART:
 				if(context == grammarAccess.getListSubPartRule()) {
 					sequence_ListSubPart(context, (ListSubPart) semanticObject); 
 					return; 
 				}
 				break;
-			case 7:
+			case OrcasDslPackage.LIST_SUB_PARTS:
 				if(context == grammarAccess.getListSubPartsRule() ||
 				   context == grammarAccess.getTableSubPartRule()) {
 					sequence_ListSubParts(context, (ListSubParts) semanticObject); 
 					return; 
 				}
 				break;
-			case 13:
+			case OrcasDslPackage.LIST_SUB_SUB_PART:
 				if(context == grammarAccess.getListSubSubPartRule() ||
 				   context == grammarAccess.getSubSubPartRule()) {
 					sequence_ListSubSubPart(context, (ListSubSubPart) semanticObject); 
 					return; 
 				}
 				break;
-			case 24:
+			case OrcasDslPackage.LOB_STORAGE:
 				if(context == grammarAccess.getLobStorageRule()) {
 					sequence_LobStorage(context, (LobStorage) semanticObject); 
 					return; 
 				}
 				break;
-			case 27:
+			case OrcasDslPackage.LOB_STORAGE_PARAMETERS:
 				if(context == grammarAccess.getLobStorageParametersRule()) {
 					sequence_LobStorageParameters(context, (LobStorageParameters) semanticObject); 
 					return; 
 				}
 				break;
-			case 0:
+			case OrcasDslPackage.MODEL:
 				if(context == grammarAccess.getModelRule()) {
 					sequence_Model(context, (Model) semanticObject); 
 					return; 
 				}
 				break;
-			case 39:
+			case OrcasDslPackage.MVIEW:
 				if(context == grammarAccess.getModelElementRule() ||
 				   context == grammarAccess.getMviewRule()) {
 					sequence_Mview(context, (Mview) semanticObject); 
 					return; 
 				}
 				break;
-			case 40:
+			case OrcasDslPackage.MVIEW_LOG:
 				if(context == grammarAccess.getMviewLogRule()) {
 					sequence_MviewLog(context, (MviewLog) semanticObject); 
 					return; 
 				}
 				break;
-			case 26:
+			case OrcasDslPackage.NESTED_TABLE_STORAGE:
 				if(context == grammarAccess.getNestedTableStorageRule()) {
 					sequence_NestedTableStorage(context, (NestedTableStorage) semanticObject); 
 					return; 
 				}
 				break;
-			case 32:
+			case OrcasDslPackage.PRIMARY_KEY:
 				if(context == grammarAccess.getPrimaryKeyRule()) {
 					sequence_PrimaryKey(context, (PrimaryKey) semanticObject); 
 					return; 
 				}
 				break;
-			case 15:
+			case OrcasDslPackage.RANGE_PARTITION:
 				if(context == grammarAccess.getRangePartitionRule()) {
 					sequence_RangePartition(context, (RangePartition) semanticObject); 
 					return; 
 				}
 				break;
-			case 16:
+			case OrcasDslPackage.RANGE_PARTITION_VALUE:
 				if(context == grammarAccess.getRangePartitionValueRule()) {
 					sequence_RangePartitionValue(context, (RangePartitionValue) semanticObject); 
 					return; 
 				}
 				break;
-			case 4:
+			case OrcasDslPackage.RANGE_PARTITIONS:
 				if(context == grammarAccess.getRangePartitionsRule() ||
 				   context == grammarAccess.getTablePartitioningRule()) {
 					sequence_RangePartitions(context, (RangePartitions) semanticObject); 
 					return; 
 				}
 				break;
-			case 9:
+			case OrcasDslPackage.RANGE_SUB_PART:
 				if(context == grammarAccess.getRangeSubPartRule()) {
 					sequence_RangeSubPart(context, (RangeSubPart) semanticObject); 
 					return; 
 				}
 				break;
-			case 6:
+			case OrcasDslPackage.RANGE_SUB_PARTS:
 				if(context == grammarAccess.getRangeSubPartsRule() ||
 				   context == grammarAccess.getTableSubPartRule()) {
 					sequence_RangeSubParts(context, (RangeSubParts) semanticObject); 
 					return; 
 				}
 				break;
-			case 12:
+			case OrcasDslPackage.RANGE_SUB_SUB_PART:
 				if(context == grammarAccess.getRangeSubSubPartRule() ||
 				   context == grammarAccess.getSubSubPartRule()) {
 					sequence_RangeSubSubPart(context, (RangeSubSubPart) semanticObject); 
 					return; 
 				}
 				break;
-			case 20:
+			case OrcasDslPackage.REF_PARTITION:
 				if(context == grammarAccess.getRefPartitionRule()) {
 					sequence_RefPartition(context, (RefPartition) semanticObject); 
 					return; 
 				}
 				break;
-			case 19:
+			case OrcasDslPackage.REF_PARTITIONS:
 				if(context == grammarAccess.getRefPartitionsRule() ||
 				   context == grammarAccess.getTablePartitioningRule()) {
 					sequence_RefPartitions(context, (RefPartitions) semanticObject); 
@@ -296,28 +293,28 @@ public class OrcasDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 				break;
 			// Sequences, tables, materialized views, comments and standalone indexes are the types
 			// accepted directly as model elements.
-			case 37:
+			case OrcasDslPackage.SEQUENCE:
 				if(context == grammarAccess.getModelElementRule() ||
 				   context == grammarAccess.getSequenceRule()) {
 					sequence_Sequence(context, (Sequence) semanticObject); 
 					return; 
 				}
 				break;
-			case 2:
+			case OrcasDslPackage.TABLE:
 				if(context == grammarAccess.getModelElementRule() ||
 				   context == grammarAccess.getTableRule()) {
 					sequence_Table(context, (Table) semanticObject); 
 					return; 
 				}
 				break;
-			case 33:
+			case OrcasDslPackage.UNIQUE_KEY:
 				if(context == grammarAccess.getIndexOrUniqueKeyRule() ||
 				   context == grammarAccess.getUniqueKeyRule()) {
 					sequence_UniqueKey(context, (UniqueKey) semanticObject); 
 					return; 
 				}
 				break;
-			case 25:
+			case OrcasDslPackage.VARRAY_STORAGE:
 				if(context == grammarAccess.getVarrayStorageRule()) {
 					sequence_VarrayStorage(context, (VarrayStorage) semanticObject); 
 					return; 

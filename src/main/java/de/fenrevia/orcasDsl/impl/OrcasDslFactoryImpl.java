@@ -91,7 +91,7 @@ public class OrcasDslFactoryImpl extends EFactoryImpl implements OrcasDslFactory
 	public static OrcasDslFactory init() {
 		try {
 			OrcasDslFactory theOrcasDslFactory = (OrcasDslFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://www.fenrevia.de/OrcasDsl");
+					.getEFactory(OrcasDslPackage.eNS_URI);
 			if (theOrcasDslFactory != null) {
 				return theOrcasDslFactory;
 			}
@@ -113,91 +113,91 @@ public class OrcasDslFactoryImpl extends EFactoryImpl implements OrcasDslFactory
 
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case OrcasDslPackage.MODEL:
 			return createModel();
-		case 1:
+		case OrcasDslPackage.MODEL_ELEMENT:
 			return createModelElement();
-		case 2:
+		case OrcasDslPackage.TABLE:
 			return createTable();
-		case 3:
+		case OrcasDslPackage.TABLE_PARTITIONING:
 			return createTablePartitioning();
-		case 4:
+		case OrcasDslPackage.RANGE_PARTITIONS:
 			return createRangePartitions();
-		case 5:
+		case OrcasDslPackage.TABLE_SUB_PART:
 			return createTableSubPart();
-		case 6:
+		case OrcasDslPackage.RANGE_SUB_PARTS:
 			return createRangeSubParts();
-		case 7:
+		case OrcasDslPackage.LIST_SUB_PARTS:
 			return createListSubParts();
-		case 8:
+		case OrcasDslPackage.HASH_SUB_PARTS:
 			return createHashSubParts();
-		case 9:
+		case OrcasDslPackage.RANGE_SUB_PART:
 			return createRangeSubPart();
-		case 10:
+		case OrcasDslPackage.LIST_SUB_PART:
 			return createListSubPart();
-		case 11:
+		case OrcasDslPackage.SUB_SUB_PART:
 			return createSubSubPart();
-		case 12:
+		case OrcasDslPackage.RANGE_SUB_SUB_PART:
 			return createRangeSubSubPart();
-		case 13:
+		case OrcasDslPackage.LIST_SUB_SUB_PART:
 			return createListSubSubPart();
-		case 14:
+		case OrcasDslPackage.HASH_SUB_SUB_PART:
 			return createHashSubSubPart();
-		case 15:
+		case OrcasDslPackage.RANGE_PARTITION:
 			return createRangePartition();
-		case 16:
+		case OrcasDslPackage.RANGE_PARTITION_VALUE:
 			return createRangePartitionValue();
-		case 17:
+		case OrcasDslPackage.HASH_PARTITIONS:
 			return createHashPartitions();
-		case 18:
+		case OrcasDslPackage.HASH_PARTITION:
 			return createHashPartition();
-		case 19:
+		case OrcasDslPackage.REF_PARTITIONS:
 			return createRefPartitions();
-		case 20:
+		case OrcasDslPackage.REF_PARTITION:
 			return createRefPartition();
-		case 21:
+		case OrcasDslPackage.LIST_PARTITIONS:
 			return createListPartitions();
-		case 22:
+		case OrcasDslPackage.LIST_PARTITION:
 			return createListPartition();
-		case 23:
+		case OrcasDslPackage.LIST_PARTITION_VALUE:
 			return createListPartitionValue();
-		case 24:
+		case OrcasDslPackage.LOB_STORAGE:
 			return createLobStorage();
-		case 25:
+		case OrcasDslPackage.VARRAY_STORAGE:
 			return createVarrayStorage();
-		case 26:
+		case OrcasDslPackage.NESTED_TABLE_STORAGE:
 			return createNestedTableStorage();
-		case 27:
+		case OrcasDslPackage.LOB_STORAGE_PARAMETERS:
 			return createLobStorageParameters();
-		case 28:
+		case OrcasDslPackage.COLUMN:
 			return createColumn();
-		case 29:
+		case OrcasDslPackage.CONSTRAINT:
 			return createConstraint();
-		case 30:
+		case OrcasDslPackage.INDEX_OR_UNIQUE_KEY:
 			return createIndexOrUniqueKey();
-		case 31:
+		case OrcasDslPackage.FOREIGN_KEY:
 			return createForeignKey();
-		case 32:
+		case OrcasDslPackage.PRIMARY_KEY:
 			return createPrimaryKey();
-		case 33:
+		case OrcasDslPackage.UNIQUE_KEY:
 			return createUniqueKey();
-		case 34:
+		case OrcasDslPackage.INDEX:
 			return createIndex();
-		case 35:
+		case OrcasDslPackage.INDEX_EX_TABLE:
 			return createIndexExTable();
-		case 36:
+		case OrcasDslPackage.COLUMN_REF:
 			return createColumnRef();
-		case 37:
+		case OrcasDslPackage.SEQUENCE:
 			return createSequence();
-		case 38:
+		case OrcasDslPackage.COLUMN_IDENTITY:
 			return createColumnIdentity();
-		case 39:
+		case OrcasDslPackage.MVIEW:
 			return createMview();
-		case 40:
+		case OrcasDslPackage.MVIEW_LOG:
 			return createMviewLog();
-		case 41:
+		case OrcasDslPackage.COMMENT:
 			return createComment();
-		case 42:
+		case OrcasDslPackage.INLINE_COMMENT:
 			return createInlineComment();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -206,51 +206,51 @@ public class OrcasDslFactoryImpl extends EFactoryImpl implements OrcasDslFactory
 
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 43:
+		case OrcasDslPackage.LOB_STORAGE_TYPE:
 			return createLobStorageTypeFromString(eDataType, initialValue);
-		case 44:
+		case OrcasDslPackage.LOB_DEDUPLICATE_TYPE:
 			return createLobDeduplicateTypeFromString(eDataType, initialValue);
-		case 45:
+		case OrcasDslPackage.DATA_TYPE:
 			return createDataTypeFromString(eDataType, initialValue);
-		case 46:
+		case OrcasDslPackage.FK_DELETE_RULE_TYPE:
 			return createFkDeleteRuleTypeFromString(eDataType, initialValue);
-		case 47:
+		case OrcasDslPackage.DEFERR_TYPE:
 			return createDeferrTypeFromString(eDataType, initialValue);
-		case 48:
+		case OrcasDslPackage.CHAR_TYPE:
 			return createCharTypeFromString(eDataType, initialValue);
-		case 49:
+		case OrcasDslPackage.LOGGING_TYPE:
 			return createLoggingTypeFromString(eDataType, initialValue);
-		case 50:
+		case OrcasDslPackage.ENABLE_TYPE:
 			return createEnableTypeFromString(eDataType, initialValue);
-		case 51:
+		case OrcasDslPackage.PARALLEL_TYPE:
 			return createParallelTypeFromString(eDataType, initialValue);
-		case 52:
+		case OrcasDslPackage.INDEX_GLOBAL_TYPE:
 			return createIndexGlobalTypeFromString(eDataType, initialValue);
-		case 53:
+		case OrcasDslPackage.COMMENT_OBJECT_TYPE:
 			return createCommentObjectTypeFromString(eDataType, initialValue);
-		case 54:
+		case OrcasDslPackage.PERMANENTNESS_TYPE:
 			return createPermanentnessTypeFromString(eDataType, initialValue);
-		case 55:
+		case OrcasDslPackage.PERMANENTNESS_TRANSACTION_TYPE:
 			return createPermanentnessTransactionTypeFromString(eDataType, initialValue);
-		case 56:
+		case OrcasDslPackage.CYCLE_TYPE:
 			return createCycleTypeFromString(eDataType, initialValue);
-		case 57:
+		case OrcasDslPackage.ORDER_TYPE:
 			return createOrderTypeFromString(eDataType, initialValue);
-		case 58:
+		case OrcasDslPackage.COMPRESS_FOR_TYPE:
 			return createCompressForTypeFromString(eDataType, initialValue);
-		case 59:
+		case OrcasDslPackage.LOB_COMPRESS_FOR_TYPE:
 			return createLobCompressForTypeFromString(eDataType, initialValue);
-		case 60:
+		case OrcasDslPackage.COMPRESS_TYPE:
 			return createCompressTypeFromString(eDataType, initialValue);
-		case 61:
+		case OrcasDslPackage.BUILD_MODE_TYPE:
 			return createBuildModeTypeFromString(eDataType, initialValue);
-		case 62:
+		case OrcasDslPackage.REFRESH_MODE_TYPE:
 			return createRefreshModeTypeFromString(eDataType, initialValue);
-		case 63:
+		case OrcasDslPackage.REFRESH_METHOD_TYPE:
 			return createRefreshMethodTypeFromString(eDataType, initialValue);
-		case 64:
+		case OrcasDslPackage.NEW_VALUES_TYPE:
 			return createNewValuesTypeFromString(eDataType, initialValue);
-		case 65:
+		case OrcasDslPackage.SYNCHRONOUS_TYPE:
 			return createSynchronousTypeFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -259,51 +259,51 @@ public class OrcasDslFactoryImpl extends EFactoryImpl implements OrcasDslFactory
 
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 43:
+		case OrcasDslPackage.LOB_STORAGE_TYPE:
 			return convertLobStorageTypeToString(eDataType, instanceValue);
-		case 44:
+		case OrcasDslPackage.LOB_DEDUPLICATE_TYPE:
 			return convertLobDeduplicateTypeToString(eDataType, instanceValue);
-		case 45:
+		case OrcasDslPackage.DATA_TYPE:
 			return convertDataTypeToString(eDataType, instanceValue);
-		case 46:
+		case OrcasDslPackage.FK_DELETE_RULE_TYPE:
 			return convertFkDeleteRuleTypeToString(eDataType, instanceValue);
-		case 47:
+		case OrcasDslPackage.DEFERR_TYPE:
 			return convertDeferrTypeToString(eDataType, instanceValue);
-		case 48:
+		case OrcasDslPackage.CHAR_TYPE:
 			return convertCharTypeToString(eDataType, instanceValue);
-		case 49:
+		case OrcasDslPackage.LOGGING_TYPE:
 			return convertLoggingTypeToString(eDataType, instanceValue);
-		case 50:
+		case OrcasDslPackage.ENABLE_TYPE:
 			return convertEnableTypeToString(eDataType, instanceValue);
-		case 51:
+		case OrcasDslPackage.PARALLEL_TYPE:
 			return convertParallelTypeToString(eDataType, instanceValue);
-		case 52:
+		case OrcasDslPackage.INDEX_GLOBAL_TYPE:
 			return convertIndexGlobalTypeToString(eDataType, instanceValue);
-		case 53:
+		case OrcasDslPackage.COMMENT_OBJECT_TYPE:
 			return convertCommentObjectTypeToString(eDataType, instanceValue);
-		case 54:
+		case OrcasDslPackage.PERMANENTNESS_TYPE:
 			return convertPermanentnessTypeToString(eDataType, instanceValue);
-		case 55:
+		case OrcasDslPackage.PERMANENTNESS_TRANSACTION_TYPE:
 			return convertPermanentnessTransactionTypeToString(eDataType, instanceValue);
-		case 56:
+		case OrcasDslPackage.CYCLE_TYPE:
 			return convertCycleTypeToString(eDataType, instanceValue);
-		case 57:
+		case OrcasDslPackage.ORDER_TYPE:
 			return convertOrderTypeToString(eDataType, instanceValue);
-		case 58:
+		case OrcasDslPackage.COMPRESS_FOR_TYPE:
 			return convertCompressForTypeToString(eDataType, instanceValue);
-		case 59:
+		case OrcasDslPackage.LOB_COMPRESS_FOR_TYPE:
 			return convertLobCompressForTypeToString(eDataType, instanceValue);
-		case 60:
+		case OrcasDslPackage.COMPRESS_TYPE:
 			return convertCompressTypeToString(eDataType, instanceValue);
-		case 61:
+		case OrcasDslPackage.BUILD_MODE_TYPE:
 			return convertBuildModeTypeToString(eDataType, instanceValue);
-		case 62:
+		case OrcasDslPackage.REFRESH_MODE_TYPE:
 			return convertRefreshModeTypeToString(eDataType, instanceValue);
-		case 63:
+		case OrcasDslPackage.REFRESH_METHOD_TYPE:
 			return convertRefreshMethodTypeToString(eDataType, instanceValue);
-		case 64:
+		case OrcasDslPackage.NEW_VALUES_TYPE:
 			return convertNewValuesTypeToString(eDataType, instanceValue);
-		case 65:
+		case OrcasDslPackage.SYNCHRONOUS_TYPE:
 			return convertSynchronousTypeToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

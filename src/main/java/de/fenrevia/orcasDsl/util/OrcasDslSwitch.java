@@ -108,12 +108,10 @@ public class OrcasDslSwitch<T> extends Switch<T>
     // case labels are the classifier IDs of the model's classes
     switch (classifierID)
     {
-      // Each label must equal the classifier ID that OrcasDslPackage assigns to the class cast
-      // inside it. If that numbering shifts, the cast throws ClassCastException or the wrong case
-      // method runs. Within a label the calls go from the object's own class up through its
+      // Within a label the calls go from the object's own class up through its
       // supertypes, the first non-null result wins, and a null from all of them ends at
       // defaultCase.
-      case 0:
+      case OrcasDslPackage.MODEL:
         {
           Model model = (Model)theEObject;
           // Model has no supertype case here, so a null from caseModel goes straight to
@@ -122,7 +120,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 1:
+      case OrcasDslPackage.MODEL_ELEMENT:
         {
           ModelElement modelElement = (ModelElement)theEObject;
           // This label is reached only when the concrete class is ModelElement itself. Subtypes
@@ -131,7 +129,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 2:
+      case OrcasDslPackage.TABLE:
         {
           Table table = (Table)theEObject;
           // caseTable is asked first, so a subclass that overrides both caseTable and
@@ -144,7 +142,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 3:
+      case OrcasDslPackage.TABLE_PARTITIONING:
         {
           TablePartitioning tablePartitioning = (TablePartitioning)theEObject;
           // This label is reached only for a plain TablePartitioning. The four partitioning kinds
@@ -153,7 +151,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 4:
+      case OrcasDslPackage.RANGE_PARTITIONS:
         {
           RangePartitions rangePartitions = (RangePartitions)theEObject;
           T result = caseRangePartitions(rangePartitions);
@@ -164,14 +162,14 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 5:
+      case OrcasDslPackage.TABLE_SUB_PART:
         {
           TableSubPart tableSubPart = (TableSubPart)theEObject;
           T result = caseTableSubPart(tableSubPart);
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 6:
+      case OrcasDslPackage.RANGE_SUB_PARTS:
         {
           RangeSubParts rangeSubParts = (RangeSubParts)theEObject;
           T result = caseRangeSubParts(rangeSubParts);
@@ -180,7 +178,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 7:
+      case OrcasDslPackage.LIST_SUB_PARTS:
         {
           ListSubParts listSubParts = (ListSubParts)theEObject;
           T result = caseListSubParts(listSubParts);
@@ -188,7 +186,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 8:
+      case OrcasDslPackage.HASH_SUB_PARTS:
         {
           HashSubParts hashSubParts = (HashSubParts)theEObject;
           T result = caseHashSubParts(hashSubParts);
@@ -196,7 +194,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 9:
+      case OrcasDslPackage.RANGE_SUB_PART:
         {
           RangeSubPart rangeSubPart = (RangeSubPart)theEObject;
           // RangeSubPart has no supertype case here. A null goes to defaultCase, not to
@@ -205,7 +203,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 10:
+      case OrcasDslPackage.LIST_SUB_PART:
         {
           ListSubPart listSubPart = (ListSubPart)theEObject;
           // ListSubPart likewise ends at defaultCase without passing through caseTableSubPart.
@@ -213,14 +211,14 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 11:
+      case OrcasDslPackage.SUB_SUB_PART:
         {
           SubSubPart subSubPart = (SubSubPart)theEObject;
           T result = caseSubSubPart(subSubPart);
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 12:
+      case OrcasDslPackage.RANGE_SUB_SUB_PART:
         {
           RangeSubSubPart rangeSubSubPart = (RangeSubSubPart)theEObject;
           T result = caseRangeSubSubPart(rangeSubSubPart);
@@ -229,7 +227,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 13:
+      case OrcasDslPackage.LIST_SUB_SUB_PART:
         {
           ListSubSubPart listSubSubPart = (ListSubSubPart)theEObject;
           T result = caseListSubSubPart(listSubSubPart);
@@ -237,7 +235,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 14:
+      case OrcasDslPackage.HASH_SUB_SUB_PART:
         {
           HashSubSubPart hashSubSubPart = (HashSubSubPart)theEObject;
           T result = caseHashSubSubPart(hashSubSubPart);
@@ -245,7 +243,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 15:
+      case OrcasDslPackage.RANGE_PARTITION:
         {
           RangePartition rangePartition = (RangePartition)theEObject;
           // A single RangePartition does not pass through caseTablePartitioning, so a handler for
@@ -254,14 +252,14 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 16:
+      case OrcasDslPackage.RANGE_PARTITION_VALUE:
         {
           RangePartitionValue rangePartitionValue = (RangePartitionValue)theEObject;
           T result = caseRangePartitionValue(rangePartitionValue);
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 17:
+      case OrcasDslPackage.HASH_PARTITIONS:
         {
           HashPartitions hashPartitions = (HashPartitions)theEObject;
           T result = caseHashPartitions(hashPartitions);
@@ -269,7 +267,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 18:
+      case OrcasDslPackage.HASH_PARTITION:
         {
           HashPartition hashPartition = (HashPartition)theEObject;
           // HashPartition ends at defaultCase without passing through caseHashPartitions or
@@ -278,7 +276,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 19:
+      case OrcasDslPackage.REF_PARTITIONS:
         {
           RefPartitions refPartitions = (RefPartitions)theEObject;
           T result = caseRefPartitions(refPartitions);
@@ -286,14 +284,14 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 20:
+      case OrcasDslPackage.REF_PARTITION:
         {
           RefPartition refPartition = (RefPartition)theEObject;
           T result = caseRefPartition(refPartition);
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 21:
+      case OrcasDslPackage.LIST_PARTITIONS:
         {
           ListPartitions listPartitions = (ListPartitions)theEObject;
           T result = caseListPartitions(listPartitions);
@@ -301,21 +299,21 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 22:
+      case OrcasDslPackage.LIST_PARTITION:
         {
           ListPartition listPartition = (ListPartition)theEObject;
           T result = caseListPartition(listPartition);
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 23:
+      case OrcasDslPackage.LIST_PARTITION_VALUE:
         {
           ListPartitionValue listPartitionValue = (ListPartitionValue)theEObject;
           T result = caseListPartitionValue(listPartitionValue);
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 24:
+      case OrcasDslPackage.LOB_STORAGE:
         {
           LobStorage lobStorage = (LobStorage)theEObject;
           // The storage kinds (24 to 27) have no common supertype case, so each must be overridden
@@ -324,28 +322,28 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 25:
+      case OrcasDslPackage.VARRAY_STORAGE:
         {
           VarrayStorage varrayStorage = (VarrayStorage)theEObject;
           T result = caseVarrayStorage(varrayStorage);
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 26:
+      case OrcasDslPackage.NESTED_TABLE_STORAGE:
         {
           NestedTableStorage nestedTableStorage = (NestedTableStorage)theEObject;
           T result = caseNestedTableStorage(nestedTableStorage);
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 27:
+      case OrcasDslPackage.LOB_STORAGE_PARAMETERS:
         {
           LobStorageParameters lobStorageParameters = (LobStorageParameters)theEObject;
           T result = caseLobStorageParameters(lobStorageParameters);
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 28:
+      case OrcasDslPackage.COLUMN:
         {
           Column column = (Column)theEObject;
           // Column has no supertype case; a null goes directly to defaultCase.
@@ -353,7 +351,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 29:
+      case OrcasDslPackage.CONSTRAINT:
         {
           Constraint constraint = (Constraint)theEObject;
           // Only objects whose class is Constraint itself reach caseConstraint. ForeignKey,
@@ -362,14 +360,14 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 30:
+      case OrcasDslPackage.INDEX_OR_UNIQUE_KEY:
         {
           IndexOrUniqueKey indexOrUniqueKey = (IndexOrUniqueKey)theEObject;
           T result = caseIndexOrUniqueKey(indexOrUniqueKey);
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 31:
+      case OrcasDslPackage.FOREIGN_KEY:
         {
           ForeignKey foreignKey = (ForeignKey)theEObject;
           // ForeignKey falls back to neither caseConstraint nor caseIndexOrUniqueKey.
@@ -377,7 +375,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 32:
+      case OrcasDslPackage.PRIMARY_KEY:
         {
           PrimaryKey primaryKey = (PrimaryKey)theEObject;
           // PrimaryKey does not fall back to caseIndexOrUniqueKey, unlike UniqueKey and Index, so
@@ -386,7 +384,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 33:
+      case OrcasDslPackage.UNIQUE_KEY:
         {
           UniqueKey uniqueKey = (UniqueKey)theEObject;
           T result = caseUniqueKey(uniqueKey);
@@ -396,7 +394,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 34:
+      case OrcasDslPackage.INDEX:
         {
           Index index = (Index)theEObject;
           T result = caseIndex(index);
@@ -404,7 +402,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 35:
+      case OrcasDslPackage.INDEX_EX_TABLE:
         {
           IndexExTable indexExTable = (IndexExTable)theEObject;
           T result = caseIndexExTable(indexExTable);
@@ -413,14 +411,14 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 36:
+      case OrcasDslPackage.COLUMN_REF:
         {
           ColumnRef columnRef = (ColumnRef)theEObject;
           T result = caseColumnRef(columnRef);
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 37:
+      case OrcasDslPackage.SEQUENCE:
         {
           Sequence sequence = (Sequence)theEObject;
           T result = caseSequence(sequence);
@@ -428,7 +426,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 38:
+      case OrcasDslPackage.COLUMN_IDENTITY:
         {
           ColumnIdentity columnIdentity = (ColumnIdentity)theEObject;
           // ColumnIdentity has no supertype case here; it does not pass through caseColumn.
@@ -436,7 +434,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 39:
+      case OrcasDslPackage.MVIEW:
         {
           Mview mview = (Mview)theEObject;
           T result = caseMview(mview);
@@ -444,7 +442,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 40:
+      case OrcasDslPackage.MVIEW_LOG:
         {
           MviewLog mviewLog = (MviewLog)theEObject;
           // MviewLog falls back to neither caseMview nor caseModelElement.
@@ -452,7 +450,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 41:
+      case OrcasDslPackage.COMMENT:
         {
           Comment comment = (Comment)theEObject;
           T result = caseComment(comment);
@@ -462,7 +460,7 @@ public class OrcasDslSwitch<T> extends Switch<T>
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-      case 42:
+      case OrcasDslPackage.INLINE_COMMENT:
         {
           InlineComment inlineComment = (InlineComment)theEObject;
           T result = caseInlineComment(inlineComment);
