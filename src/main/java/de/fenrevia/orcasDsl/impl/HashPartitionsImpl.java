@@ -62,7 +62,7 @@ public class HashPartitionsImpl extends TablePartitioningImpl implements HashPar
         ColumnRef oldColumn = column;
         column = newColumn;
         if (eNotificationRequired ( )) {
-            ENotificationImpl notification = new ENotificationImpl ( this , Notification.SET , 0 , oldColumn , newColumn );
+            ENotificationImpl notification = new ENotificationImpl ( this , Notification.SET , OrcasDslPackage.HASH_PARTITIONS__COLUMN , oldColumn , newColumn );
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -79,12 +79,12 @@ public class HashPartitionsImpl extends TablePartitioningImpl implements HashPar
             NotificationChain msgs = null;
             // The old column is detached before the new one is attached, so both inverse updates
             // and the final SET travel in one chain and are dispatched together.
-            if (column != null) msgs = ( (InternalEObject) column ).eInverseRemove ( this , EOPPOSITE_FEATURE_BASE , null , msgs );
-            if (newColumn != null) msgs = ( (InternalEObject) newColumn ).eInverseAdd ( this , EOPPOSITE_FEATURE_BASE , null , msgs );
+            if (column != null) msgs = ( (InternalEObject) column ).eInverseRemove ( this , EOPPOSITE_FEATURE_BASE - OrcasDslPackage.HASH_PARTITIONS__COLUMN , null , msgs );
+            if (newColumn != null) msgs = ( (InternalEObject) newColumn ).eInverseAdd ( this , EOPPOSITE_FEATURE_BASE - OrcasDslPackage.HASH_PARTITIONS__COLUMN , null , msgs );
             msgs = basicSetColumn ( newColumn , msgs );
             if (msgs != null) msgs.dispatch ( );
         } else if (eNotificationRequired ( ))
-            eNotify ( new ENotificationImpl ( this , Notification.SET , 0 , newColumn , newColumn ) );
+            eNotify ( new ENotificationImpl ( this , Notification.SET , OrcasDslPackage.HASH_PARTITIONS__COLUMN , newColumn , newColumn ) );
     }
 
     /**
@@ -93,9 +93,8 @@ public class HashPartitionsImpl extends TablePartitioningImpl implements HashPar
      */
     public EList < HashPartition > getPartitionList() {
         if (partitionList == null) {
-            // The feature id 1 passed here must match the case 1 branches below; the list makes
-            // each added partition a child of this object.
-            partitionList = new EObjectContainmentEList < HashPartition > ( HashPartition.class , this , 1 );
+            // The list makes each added partition a child of this object.
+            partitionList = new EObjectContainmentEList < HashPartition > ( HashPartition.class , this , OrcasDslPackage.HASH_PARTITIONS__PARTITION_LIST );
         }
         return partitionList;
     }
@@ -103,11 +102,11 @@ public class HashPartitionsImpl extends TablePartitioningImpl implements HashPar
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case OrcasDslPackage.HASH_PARTITIONS__COLUMN:
                 // A contained column leaving this object clears the field through basicSetColumn,
                 // without calling back into the child.
                 return basicSetColumn ( null , msgs );
-            case 1:
+            case OrcasDslPackage.HASH_PARTITIONS__PARTITION_LIST:
                 return ( (InternalEList < ? >) getPartitionList ( ) ).basicRemove ( otherEnd , msgs );
         }
         return super.eInverseRemove ( otherEnd , featureID , msgs );
@@ -116,9 +115,9 @@ public class HashPartitionsImpl extends TablePartitioningImpl implements HashPar
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case OrcasDslPackage.HASH_PARTITIONS__COLUMN:
                 return getColumn ( );
-            case 1:
+            case OrcasDslPackage.HASH_PARTITIONS__PARTITION_LIST:
                 return getPartitionList ( );
         }
         return super.eGet ( featureID , resolve , coreType );
@@ -128,10 +127,10 @@ public class HashPartitionsImpl extends TablePartitioningImpl implements HashPar
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case OrcasDslPackage.HASH_PARTITIONS__COLUMN:
                 setColumn ( (ColumnRef) newValue );
                 return;
-            case 1:
+            case OrcasDslPackage.HASH_PARTITIONS__PARTITION_LIST:
                 // Replacing the list clears it first, so a value that is the live list itself ends
                 // up empty; a non-collection value fails the cast.
                 getPartitionList ( ).clear ( );
@@ -144,10 +143,10 @@ public class HashPartitionsImpl extends TablePartitioningImpl implements HashPar
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case OrcasDslPackage.HASH_PARTITIONS__COLUMN:
                 setColumn ( (ColumnRef) null );
                 return;
-            case 1:
+            case OrcasDslPackage.HASH_PARTITIONS__PARTITION_LIST:
                 getPartitionList ( ).clear ( );
                 return;
         }
@@ -157,9 +156,9 @@ public class HashPartitionsImpl extends TablePartitioningImpl implements HashPar
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case OrcasDslPackage.HASH_PARTITIONS__COLUMN:
                 return column != null;
-            case 1:
+            case OrcasDslPackage.HASH_PARTITIONS__PARTITION_LIST:
                 // A created but empty list counts as unset, the same as a list never created.
                 return partitionList != null && !partitionList.isEmpty ( );
         }

@@ -47,7 +47,7 @@ public class HashSubPartsImpl extends TableSubPartImpl implements HashSubParts {
         ColumnRef oldColumn = column;
         column = newColumn;
         if (eNotificationRequired ( )) {
-            ENotificationImpl notification = new ENotificationImpl ( this , Notification.SET , 0 , oldColumn , newColumn );
+            ENotificationImpl notification = new ENotificationImpl ( this , Notification.SET , OrcasDslPackage.HASH_SUB_PARTS__COLUMN , oldColumn , newColumn );
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -62,18 +62,18 @@ public class HashSubPartsImpl extends TableSubPartImpl implements HashSubParts {
         // instance yields a plain SET with equal old and new values.
         if (newColumn != column) {
             NotificationChain msgs = null;
-            if (column != null) msgs = ( (InternalEObject) column ).eInverseRemove ( this , EOPPOSITE_FEATURE_BASE , null , msgs );
-            if (newColumn != null) msgs = ( (InternalEObject) newColumn ).eInverseAdd ( this , EOPPOSITE_FEATURE_BASE , null , msgs );
+            if (column != null) msgs = ( (InternalEObject) column ).eInverseRemove ( this , EOPPOSITE_FEATURE_BASE - OrcasDslPackage.HASH_SUB_PARTS__COLUMN , null , msgs );
+            if (newColumn != null) msgs = ( (InternalEObject) newColumn ).eInverseAdd ( this , EOPPOSITE_FEATURE_BASE - OrcasDslPackage.HASH_SUB_PARTS__COLUMN , null , msgs );
             msgs = basicSetColumn ( newColumn , msgs );
             if (msgs != null) msgs.dispatch ( );
         } else if (eNotificationRequired ( ))
-            eNotify ( new ENotificationImpl ( this , Notification.SET , 0 , newColumn , newColumn ) );
+            eNotify ( new ENotificationImpl ( this , Notification.SET , OrcasDslPackage.HASH_SUB_PARTS__COLUMN , newColumn , newColumn ) );
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case OrcasDslPackage.HASH_SUB_PARTS__COLUMN:
                 // Called when the contained column is removed from this object from the other
                 // side, so only the field is cleared here.
                 return basicSetColumn ( null , msgs );
@@ -84,7 +84,7 @@ public class HashSubPartsImpl extends TableSubPartImpl implements HashSubParts {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case OrcasDslPackage.HASH_SUB_PARTS__COLUMN:
                 return getColumn ( );
         }
         return super.eGet ( featureID , resolve , coreType );
@@ -93,7 +93,7 @@ public class HashSubPartsImpl extends TableSubPartImpl implements HashSubParts {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case OrcasDslPackage.HASH_SUB_PARTS__COLUMN:
                 setColumn ( (ColumnRef) newValue );
                 return;
         }
@@ -103,7 +103,7 @@ public class HashSubPartsImpl extends TableSubPartImpl implements HashSubParts {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case OrcasDslPackage.HASH_SUB_PARTS__COLUMN:
                 setColumn ( (ColumnRef) null );
                 return;
         }
@@ -113,7 +113,7 @@ public class HashSubPartsImpl extends TableSubPartImpl implements HashSubParts {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case OrcasDslPackage.HASH_SUB_PARTS__COLUMN:
                 // Unset means exactly a null column; eUnset restores that through setColumn.
                 return column != null;
         }

@@ -235,7 +235,7 @@ public class IndexExTableImpl extends ModelElementImpl implements IndexExTable {
     public void setUniqueness(String newUniqueness) {
         String oldUniqueness = uniqueness;
         uniqueness = newUniqueness;
-        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , 0 , oldUniqueness , uniqueness ) );
+        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , OrcasDslPackage.INDEX_EX_TABLE__UNIQUENESS , oldUniqueness , uniqueness ) );
     }
 
     public String getBitmap() {
@@ -245,7 +245,7 @@ public class IndexExTableImpl extends ModelElementImpl implements IndexExTable {
     public void setBitmap(String newBitmap) {
         String oldBitmap = bitmap;
         bitmap = newBitmap;
-        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , 1 , oldBitmap , bitmap ) );
+        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , OrcasDslPackage.INDEX_EX_TABLE__BITMAP , oldBitmap , bitmap ) );
     }
 
     public String getIndex_name() {
@@ -255,7 +255,7 @@ public class IndexExTableImpl extends ModelElementImpl implements IndexExTable {
     public void setIndex_name(String newIndex_name) {
         String oldIndex_name = index_name;
         index_name = newIndex_name;
-        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , 2 , oldIndex_name , index_name ) );
+        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , OrcasDslPackage.INDEX_EX_TABLE__INDEX_NAME , oldIndex_name , index_name ) );
     }
 
     public String getTable_name() {
@@ -265,14 +265,13 @@ public class IndexExTableImpl extends ModelElementImpl implements IndexExTable {
     public void setTable_name(String newTable_name) {
         String oldTable_name = table_name;
         table_name = newTable_name;
-        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , 3 , oldTable_name , table_name ) );
+        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , OrcasDslPackage.INDEX_EX_TABLE__TABLE_NAME , oldTable_name , table_name ) );
     }
 
     public EList < ColumnRef > getIndex_columns() {
         if (index_columns == null) {
-            // Created on first access with feature id 4, which must stay in step with case 4 in
-            // the switches below; added column refs become children of this index.
-            index_columns = new EObjectContainmentEList < ColumnRef > ( ColumnRef.class , this , 4 );
+            // Created on first access; added column refs become children of this index.
+            index_columns = new EObjectContainmentEList < ColumnRef > ( ColumnRef.class , this , OrcasDslPackage.INDEX_EX_TABLE__INDEX_COLUMNS );
         }
         return index_columns;
     }
@@ -284,7 +283,7 @@ public class IndexExTableImpl extends ModelElementImpl implements IndexExTable {
     public void setDomain_index_expression(String newDomain_index_expression) {
         String oldDomain_index_expression = domain_index_expression;
         domain_index_expression = newDomain_index_expression;
-        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , 5 , oldDomain_index_expression , domain_index_expression ) );
+        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , OrcasDslPackage.INDEX_EX_TABLE__DOMAIN_INDEX_EXPRESSION , oldDomain_index_expression , domain_index_expression ) );
     }
 
     public String getFunction_based_expression() {
@@ -294,7 +293,7 @@ public class IndexExTableImpl extends ModelElementImpl implements IndexExTable {
     public void setFunction_based_expression(String newFunction_based_expression) {
         String oldFunction_based_expression = function_based_expression;
         function_based_expression = newFunction_based_expression;
-        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , 6 , oldFunction_based_expression , function_based_expression ) );
+        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , OrcasDslPackage.INDEX_EX_TABLE__FUNCTION_BASED_EXPRESSION , oldFunction_based_expression , function_based_expression ) );
     }
 
     public LoggingType getLogging() {
@@ -306,7 +305,7 @@ public class IndexExTableImpl extends ModelElementImpl implements IndexExTable {
         // The null check maps null to the default, which is itself null, so the stored value is
         // exactly the argument.
         logging = newLogging == null ? LOGGING_EDEFAULT : newLogging;
-        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , 7 , oldLogging , logging ) );
+        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , OrcasDslPackage.INDEX_EX_TABLE__LOGGING , oldLogging , logging ) );
     }
 
     public String getTablespace() {
@@ -316,7 +315,7 @@ public class IndexExTableImpl extends ModelElementImpl implements IndexExTable {
     public void setTablespace(String newTablespace) {
         String oldTablespace = tablespace;
         tablespace = newTablespace;
-        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , 8 , oldTablespace , tablespace ) );
+        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , OrcasDslPackage.INDEX_EX_TABLE__TABLESPACE , oldTablespace , tablespace ) );
     }
 
     public CompressType getCompression() {
@@ -326,7 +325,7 @@ public class IndexExTableImpl extends ModelElementImpl implements IndexExTable {
     public void setCompression(CompressType newCompression) {
         CompressType oldCompression = compression;
         compression = newCompression == null ? COMPRESSION_EDEFAULT : newCompression;
-        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , 9 , oldCompression , compression ) );
+        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , OrcasDslPackage.INDEX_EX_TABLE__COMPRESSION , oldCompression , compression ) );
     }
 
     public ParallelType getParallel() {
@@ -336,7 +335,7 @@ public class IndexExTableImpl extends ModelElementImpl implements IndexExTable {
     public void setParallel(ParallelType newParallel) {
         ParallelType oldParallel = parallel;
         parallel = newParallel == null ? PARALLEL_EDEFAULT : newParallel;
-        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , 10 , oldParallel , parallel ) );
+        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , OrcasDslPackage.INDEX_EX_TABLE__PARALLEL , oldParallel , parallel ) );
     }
 
     public int getParallel_degree() {
@@ -349,7 +348,7 @@ public class IndexExTableImpl extends ModelElementImpl implements IndexExTable {
     public void setParallel_degree(int newParallel_degree) {
         int oldParallel_degree = parallel_degree;
         parallel_degree = newParallel_degree;
-        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , 11 , oldParallel_degree , parallel_degree ) );
+        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , OrcasDslPackage.INDEX_EX_TABLE__PARALLEL_DEGREE , oldParallel_degree , parallel_degree ) );
     }
 
     public IndexGlobalType getGlobal() {
@@ -359,7 +358,7 @@ public class IndexExTableImpl extends ModelElementImpl implements IndexExTable {
     public void setGlobal(IndexGlobalType newGlobal) {
         IndexGlobalType oldGlobal = global;
         global = newGlobal == null ? GLOBAL_EDEFAULT : newGlobal;
-        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , 12 , oldGlobal , global ) );
+        if (eNotificationRequired ( )) eNotify ( new ENotificationImpl ( this , Notification.SET , OrcasDslPackage.INDEX_EX_TABLE__GLOBAL , oldGlobal , global ) );
     }
 
     /**
@@ -368,7 +367,7 @@ public class IndexExTableImpl extends ModelElementImpl implements IndexExTable {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 4:
+            case OrcasDslPackage.INDEX_EX_TABLE__INDEX_COLUMNS:
                 // Removes the column ref from the list without a further inverse call, since the
                 // child has already let go of this object.
                 return ( (InternalEList < ? >) getIndex_columns ( ) ).basicRemove ( otherEnd , msgs );
@@ -379,31 +378,31 @@ public class IndexExTableImpl extends ModelElementImpl implements IndexExTable {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case OrcasDslPackage.INDEX_EX_TABLE__UNIQUENESS:
                 return getUniqueness ( );
-            case 1:
+            case OrcasDslPackage.INDEX_EX_TABLE__BITMAP:
                 return getBitmap ( );
-            case 2:
+            case OrcasDslPackage.INDEX_EX_TABLE__INDEX_NAME:
                 return getIndex_name ( );
-            case 3:
+            case OrcasDslPackage.INDEX_EX_TABLE__TABLE_NAME:
                 return getTable_name ( );
-            case 4:
+            case OrcasDslPackage.INDEX_EX_TABLE__INDEX_COLUMNS:
                 return getIndex_columns ( );
-            case 5:
+            case OrcasDslPackage.INDEX_EX_TABLE__DOMAIN_INDEX_EXPRESSION:
                 return getDomain_index_expression ( );
-            case 6:
+            case OrcasDslPackage.INDEX_EX_TABLE__FUNCTION_BASED_EXPRESSION:
                 return getFunction_based_expression ( );
-            case 7:
+            case OrcasDslPackage.INDEX_EX_TABLE__LOGGING:
                 return getLogging ( );
-            case 8:
+            case OrcasDslPackage.INDEX_EX_TABLE__TABLESPACE:
                 return getTablespace ( );
-            case 9:
+            case OrcasDslPackage.INDEX_EX_TABLE__COMPRESSION:
                 return getCompression ( );
-            case 10:
+            case OrcasDslPackage.INDEX_EX_TABLE__PARALLEL:
                 return getParallel ( );
-            case 11:
+            case OrcasDslPackage.INDEX_EX_TABLE__PARALLEL_DEGREE:
                 return getParallel_degree ( );
-            case 12:
+            case OrcasDslPackage.INDEX_EX_TABLE__GLOBAL:
                 return getGlobal ( );
         }
         return super.eGet ( featureID , resolve , coreType );
@@ -413,48 +412,48 @@ public class IndexExTableImpl extends ModelElementImpl implements IndexExTable {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case OrcasDslPackage.INDEX_EX_TABLE__UNIQUENESS:
                 setUniqueness ( (String) newValue );
                 return;
-            case 1:
+            case OrcasDslPackage.INDEX_EX_TABLE__BITMAP:
                 setBitmap ( (String) newValue );
                 return;
-            case 2:
+            case OrcasDslPackage.INDEX_EX_TABLE__INDEX_NAME:
                 setIndex_name ( (String) newValue );
                 return;
-            case 3:
+            case OrcasDslPackage.INDEX_EX_TABLE__TABLE_NAME:
                 setTable_name ( (String) newValue );
                 return;
-            case 4:
+            case OrcasDslPackage.INDEX_EX_TABLE__INDEX_COLUMNS:
                 // The list is cleared before addAll, so passing the live list itself leaves it
                 // empty.
                 getIndex_columns ( ).clear ( );
                 getIndex_columns ( ).addAll ( ( Collection < ? extends ColumnRef > ) newValue );
                 return;
-            case 5:
+            case OrcasDslPackage.INDEX_EX_TABLE__DOMAIN_INDEX_EXPRESSION:
                 setDomain_index_expression ( (String) newValue );
                 return;
-            case 6:
+            case OrcasDslPackage.INDEX_EX_TABLE__FUNCTION_BASED_EXPRESSION:
                 setFunction_based_expression ( (String) newValue );
                 return;
-            case 7:
+            case OrcasDslPackage.INDEX_EX_TABLE__LOGGING:
                 setLogging ( (LoggingType) newValue );
                 return;
-            case 8:
+            case OrcasDslPackage.INDEX_EX_TABLE__TABLESPACE:
                 setTablespace ( (String) newValue );
                 return;
-            case 9:
+            case OrcasDslPackage.INDEX_EX_TABLE__COMPRESSION:
                 setCompression ( (CompressType) newValue );
                 return;
-            case 10:
+            case OrcasDslPackage.INDEX_EX_TABLE__PARALLEL:
                 setParallel ( (ParallelType) newValue );
                 return;
-            case 11:
+            case OrcasDslPackage.INDEX_EX_TABLE__PARALLEL_DEGREE:
                 // Unboxing means a null value throws NullPointerException instead of resetting;
                 // eUnset is the way back to 0.
                 setParallel_degree ( (Integer) newValue );
                 return;
-            case 12:
+            case OrcasDslPackage.INDEX_EX_TABLE__GLOBAL:
                 setGlobal ( (IndexGlobalType) newValue );
                 return;
         }
@@ -464,43 +463,43 @@ public class IndexExTableImpl extends ModelElementImpl implements IndexExTable {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case OrcasDslPackage.INDEX_EX_TABLE__UNIQUENESS:
                 setUniqueness ( UNIQUENESS_EDEFAULT );
                 return;
-            case 1:
+            case OrcasDslPackage.INDEX_EX_TABLE__BITMAP:
                 setBitmap ( BITMAP_EDEFAULT );
                 return;
-            case 2:
+            case OrcasDslPackage.INDEX_EX_TABLE__INDEX_NAME:
                 setIndex_name ( INDEX_NAME_EDEFAULT );
                 return;
-            case 3:
+            case OrcasDslPackage.INDEX_EX_TABLE__TABLE_NAME:
                 setTable_name ( TABLE_NAME_EDEFAULT );
                 return;
-            case 4:
+            case OrcasDslPackage.INDEX_EX_TABLE__INDEX_COLUMNS:
                 getIndex_columns ( ).clear ( );
                 return;
-            case 5:
+            case OrcasDslPackage.INDEX_EX_TABLE__DOMAIN_INDEX_EXPRESSION:
                 setDomain_index_expression ( DOMAIN_INDEX_EXPRESSION_EDEFAULT );
                 return;
-            case 6:
+            case OrcasDslPackage.INDEX_EX_TABLE__FUNCTION_BASED_EXPRESSION:
                 setFunction_based_expression ( FUNCTION_BASED_EXPRESSION_EDEFAULT );
                 return;
-            case 7:
+            case OrcasDslPackage.INDEX_EX_TABLE__LOGGING:
                 setLogging ( LOGGING_EDEFAULT );
                 return;
-            case 8:
+            case OrcasDslPackage.INDEX_EX_TABLE__TABLESPACE:
                 setTablespace ( TABLESPACE_EDEFAULT );
                 return;
-            case 9:
+            case OrcasDslPackage.INDEX_EX_TABLE__COMPRESSION:
                 setCompression ( COMPRESSION_EDEFAULT );
                 return;
-            case 10:
+            case OrcasDslPackage.INDEX_EX_TABLE__PARALLEL:
                 setParallel ( PARALLEL_EDEFAULT );
                 return;
-            case 11:
+            case OrcasDslPackage.INDEX_EX_TABLE__PARALLEL_DEGREE:
                 setParallel_degree ( PARALLEL_DEGREE_EDEFAULT );
                 return;
-            case 12:
+            case OrcasDslPackage.INDEX_EX_TABLE__GLOBAL:
                 setGlobal ( GLOBAL_EDEFAULT );
                 return;
         }
@@ -510,38 +509,38 @@ public class IndexExTableImpl extends ModelElementImpl implements IndexExTable {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case OrcasDslPackage.INDEX_EX_TABLE__UNIQUENESS:
                 // With every string default null, set means non-null; an empty string counts as
                 // set.
                 return UNIQUENESS_EDEFAULT == null ? uniqueness != null : !UNIQUENESS_EDEFAULT.equals ( uniqueness );
-            case 1:
+            case OrcasDslPackage.INDEX_EX_TABLE__BITMAP:
                 return BITMAP_EDEFAULT == null ? bitmap != null : !BITMAP_EDEFAULT.equals ( bitmap );
-            case 2:
+            case OrcasDslPackage.INDEX_EX_TABLE__INDEX_NAME:
                 return INDEX_NAME_EDEFAULT == null ? index_name != null : !INDEX_NAME_EDEFAULT.equals ( index_name );
-            case 3:
+            case OrcasDslPackage.INDEX_EX_TABLE__TABLE_NAME:
                 return TABLE_NAME_EDEFAULT == null ? table_name != null : !TABLE_NAME_EDEFAULT.equals ( table_name );
-            case 4:
+            case OrcasDslPackage.INDEX_EX_TABLE__INDEX_COLUMNS:
                 // An empty or never-created column list is reported as unset.
                 return index_columns != null && !index_columns.isEmpty ( );
-            case 5:
+            case OrcasDslPackage.INDEX_EX_TABLE__DOMAIN_INDEX_EXPRESSION:
                 return DOMAIN_INDEX_EXPRESSION_EDEFAULT == null ? domain_index_expression != null : !DOMAIN_INDEX_EXPRESSION_EDEFAULT.equals ( domain_index_expression );
-            case 6:
+            case OrcasDslPackage.INDEX_EX_TABLE__FUNCTION_BASED_EXPRESSION:
                 return FUNCTION_BASED_EXPRESSION_EDEFAULT == null ? function_based_expression != null : !FUNCTION_BASED_EXPRESSION_EDEFAULT.equals ( function_based_expression );
-            case 7:
+            case OrcasDslPackage.INDEX_EX_TABLE__LOGGING:
                 // Enum attributes are compared by identity against a null default, so any enum
                 // literal counts as set.
                 return logging != LOGGING_EDEFAULT;
-            case 8:
+            case OrcasDslPackage.INDEX_EX_TABLE__TABLESPACE:
                 return TABLESPACE_EDEFAULT == null ? tablespace != null : !TABLESPACE_EDEFAULT.equals ( tablespace );
-            case 9:
+            case OrcasDslPackage.INDEX_EX_TABLE__COMPRESSION:
                 return compression != COMPRESSION_EDEFAULT;
-            case 10:
+            case OrcasDslPackage.INDEX_EX_TABLE__PARALLEL:
                 return parallel != PARALLEL_EDEFAULT;
-            case 11:
+            case OrcasDslPackage.INDEX_EX_TABLE__PARALLEL_DEGREE:
                 // A degree of 0 reads as unset even when assigned explicitly, e.g.
                 // setParallel_degree(0) leaves eIsSet(11) false.
                 return parallel_degree != PARALLEL_DEGREE_EDEFAULT;
-            case 12:
+            case OrcasDslPackage.INDEX_EX_TABLE__GLOBAL:
                 return global != GLOBAL_EDEFAULT;
         }
         return super.eIsSet ( featureID );

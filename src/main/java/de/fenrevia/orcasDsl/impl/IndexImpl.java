@@ -168,10 +168,9 @@ public class IndexImpl extends IndexOrUniqueKeyImpl implements Index
 		if (index_columns == null)
 		{
 			// The list is created on first access and the field stays null until then, which
-			// eIsSet relies on. Feature ID 2 must match the one in eInverseRemove and the
-			// reflective switches. Being a containment list, adding a ColumnRef makes this index
-			// its container.
-			index_columns = new EObjectContainmentEList<ColumnRef>(ColumnRef.class, this, 2);
+			// eIsSet relies on. Being a containment list, adding a ColumnRef makes this index its
+			// container.
+			index_columns = new EObjectContainmentEList<ColumnRef>(ColumnRef.class, this, OrcasDslPackage.INDEX__INDEX_COLUMNS);
 		}
 		return index_columns;
 	}
@@ -191,7 +190,7 @@ public class IndexImpl extends IndexOrUniqueKeyImpl implements Index
 		String oldDomain_index_expression = domain_index_expression;
 		domain_index_expression = newDomain_index_expression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDomain_index_expression, domain_index_expression));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrcasDslPackage.INDEX__DOMAIN_INDEX_EXPRESSION, oldDomain_index_expression, domain_index_expression));
 	}
 
 	@Override
@@ -206,7 +205,7 @@ public class IndexImpl extends IndexOrUniqueKeyImpl implements Index
 		String oldFunction_based_expression = function_based_expression;
 		function_based_expression = newFunction_based_expression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFunction_based_expression, function_based_expression));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrcasDslPackage.INDEX__FUNCTION_BASED_EXPRESSION, oldFunction_based_expression, function_based_expression));
 	}
 
 	@Override
@@ -221,7 +220,7 @@ public class IndexImpl extends IndexOrUniqueKeyImpl implements Index
 		String oldBitmap = bitmap;
 		bitmap = newBitmap;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBitmap, bitmap));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrcasDslPackage.INDEX__BITMAP, oldBitmap, bitmap));
 	}
 
 	@Override
@@ -236,7 +235,7 @@ public class IndexImpl extends IndexOrUniqueKeyImpl implements Index
 		String oldUnique = unique;
 		unique = newUnique;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldUnique, unique));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrcasDslPackage.INDEX__UNIQUE, oldUnique, unique));
 	}
 
 	@Override
@@ -253,7 +252,7 @@ public class IndexImpl extends IndexOrUniqueKeyImpl implements Index
 		// attribute and eIsSet then reports it unset.
 		logging = newLogging == null ? LOGGING_EDEFAULT : newLogging;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldLogging, logging));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrcasDslPackage.INDEX__LOGGING, oldLogging, logging));
 	}
 
 	@Override
@@ -268,7 +267,7 @@ public class IndexImpl extends IndexOrUniqueKeyImpl implements Index
 		CompressType oldCompression = compression;
 		compression = newCompression == null ? COMPRESSION_EDEFAULT : newCompression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCompression, compression));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrcasDslPackage.INDEX__COMPRESSION, oldCompression, compression));
 	}
 
 	@Override
@@ -283,7 +282,7 @@ public class IndexImpl extends IndexOrUniqueKeyImpl implements Index
 		ParallelType oldParallel = parallel;
 		parallel = newParallel == null ? PARALLEL_EDEFAULT : newParallel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldParallel, parallel));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrcasDslPackage.INDEX__PARALLEL, oldParallel, parallel));
 	}
 
 	@Override
@@ -302,7 +301,7 @@ public class IndexImpl extends IndexOrUniqueKeyImpl implements Index
 		int oldParallel_degree = parallel_degree;
 		parallel_degree = newParallel_degree;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldParallel_degree, parallel_degree));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrcasDslPackage.INDEX__PARALLEL_DEGREE, oldParallel_degree, parallel_degree));
 	}
 
 	@Override
@@ -317,7 +316,7 @@ public class IndexImpl extends IndexOrUniqueKeyImpl implements Index
 		IndexGlobalType oldGlobal = global;
 		global = newGlobal == null ? GLOBAL_EDEFAULT : newGlobal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldGlobal, global));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrcasDslPackage.INDEX__GLOBAL, oldGlobal, global));
 	}
 
 	/**
@@ -329,7 +328,7 @@ public class IndexImpl extends IndexOrUniqueKeyImpl implements Index
 	{
 		switch (featureID)
 		{
-			case 2:
+			case OrcasDslPackage.INDEX__INDEX_COLUMNS:
 				return ((InternalEList<?>) getIndex_columns()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -337,34 +336,33 @@ public class IndexImpl extends IndexOrUniqueKeyImpl implements Index
 
 	/**
 	 * The IDs continue after the parent's 0 (consName) and 1 (tablespace), so 2 to 11 are local
-	 * and anything else is delegated upward. Reordering features would shift every ID in this
-	 * file.
+	 * and anything else is delegated upward.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID)
 		{
-			case 2:
+			case OrcasDslPackage.INDEX__INDEX_COLUMNS:
 				return getIndex_columns();
-			case 3:
+			case OrcasDslPackage.INDEX__DOMAIN_INDEX_EXPRESSION:
 				return getDomain_index_expression();
-			case 4:
+			case OrcasDslPackage.INDEX__FUNCTION_BASED_EXPRESSION:
 				return getFunction_based_expression();
-			case 5:
+			case OrcasDslPackage.INDEX__BITMAP:
 				return getBitmap();
-			case 6:
+			case OrcasDslPackage.INDEX__UNIQUE:
 				return getUnique();
-			case 7:
+			case OrcasDslPackage.INDEX__LOGGING:
 				return getLogging();
-			case 8:
+			case OrcasDslPackage.INDEX__COMPRESSION:
 				return getCompression();
-			case 9:
+			case OrcasDslPackage.INDEX__PARALLEL:
 				return getParallel();
-			case 10:
+			case OrcasDslPackage.INDEX__PARALLEL_DEGREE:
 				// The int is autoboxed to Integer here, and eSet unboxes it back.
 				return getParallel_degree();
-			case 11:
+			case OrcasDslPackage.INDEX__GLOBAL:
 				return getGlobal();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -379,37 +377,37 @@ public class IndexImpl extends IndexOrUniqueKeyImpl implements Index
 			// Assignment replaces the whole contents: the list is cleared and then everything in
 			// newValue is added. A non-Collection value throws ClassCastException, and a null
 			// value throws on addAll.
-			case 2:
+			case OrcasDslPackage.INDEX__INDEX_COLUMNS:
 				getIndex_columns().clear();
 				getIndex_columns().addAll((Collection<? extends ColumnRef>) newValue);
 				return;
-			case 3:
+			case OrcasDslPackage.INDEX__DOMAIN_INDEX_EXPRESSION:
 				setDomain_index_expression((String) newValue);
 				return;
-			case 4:
+			case OrcasDslPackage.INDEX__FUNCTION_BASED_EXPRESSION:
 				setFunction_based_expression((String) newValue);
 				return;
-			case 5:
+			case OrcasDslPackage.INDEX__BITMAP:
 				setBitmap((String) newValue);
 				return;
-			case 6:
+			case OrcasDslPackage.INDEX__UNIQUE:
 				setUnique((String) newValue);
 				return;
-			case 7:
+			case OrcasDslPackage.INDEX__LOGGING:
 				setLogging((LoggingType) newValue);
 				return;
-			case 8:
+			case OrcasDslPackage.INDEX__COMPRESSION:
 				setCompression((CompressType) newValue);
 				return;
-			case 9:
+			case OrcasDslPackage.INDEX__PARALLEL:
 				setParallel((ParallelType) newValue);
 				return;
-			case 10:
+			case OrcasDslPackage.INDEX__PARALLEL_DEGREE:
 				// Unboxing a null Integer throws NullPointerException. Unset this feature through
 				// eUnset instead of eSet(10, null).
 				setParallel_degree((Integer) newValue);
 				return;
-			case 11:
+			case OrcasDslPackage.INDEX__GLOBAL:
 				setGlobal((IndexGlobalType) newValue);
 				return;
 		}
@@ -425,34 +423,34 @@ public class IndexImpl extends IndexOrUniqueKeyImpl implements Index
 	{
 		switch (featureID)
 		{
-			case 2:
+			case OrcasDslPackage.INDEX__INDEX_COLUMNS:
 				getIndex_columns().clear();
 				return;
-			case 3:
+			case OrcasDslPackage.INDEX__DOMAIN_INDEX_EXPRESSION:
 				setDomain_index_expression(DOMAIN_INDEX_EXPRESSION_EDEFAULT);
 				return;
-			case 4:
+			case OrcasDslPackage.INDEX__FUNCTION_BASED_EXPRESSION:
 				setFunction_based_expression(FUNCTION_BASED_EXPRESSION_EDEFAULT);
 				return;
-			case 5:
+			case OrcasDslPackage.INDEX__BITMAP:
 				setBitmap(BITMAP_EDEFAULT);
 				return;
-			case 6:
+			case OrcasDslPackage.INDEX__UNIQUE:
 				setUnique(UNIQUE_EDEFAULT);
 				return;
-			case 7:
+			case OrcasDslPackage.INDEX__LOGGING:
 				setLogging(LOGGING_EDEFAULT);
 				return;
-			case 8:
+			case OrcasDslPackage.INDEX__COMPRESSION:
 				setCompression(COMPRESSION_EDEFAULT);
 				return;
-			case 9:
+			case OrcasDslPackage.INDEX__PARALLEL:
 				setParallel(PARALLEL_EDEFAULT);
 				return;
-			case 10:
+			case OrcasDslPackage.INDEX__PARALLEL_DEGREE:
 				setParallel_degree(PARALLEL_DEGREE_EDEFAULT);
 				return;
-			case 11:
+			case OrcasDslPackage.INDEX__GLOBAL:
 				setGlobal(GLOBAL_EDEFAULT);
 				return;
 		}
@@ -468,29 +466,29 @@ public class IndexImpl extends IndexOrUniqueKeyImpl implements Index
 	{
 		switch (featureID)
 		{
-			case 2:
+			case OrcasDslPackage.INDEX__INDEX_COLUMNS:
 				// The field is read directly so this check does not create the list as a side
 				// effect.
 				return index_columns != null && !index_columns.isEmpty();
-			case 3:
+			case OrcasDslPackage.INDEX__DOMAIN_INDEX_EXPRESSION:
 				return DOMAIN_INDEX_EXPRESSION_EDEFAULT == null ? domain_index_expression != null : !DOMAIN_INDEX_EXPRESSION_EDEFAULT.equals(domain_index_expression);
-			case 4:
+			case OrcasDslPackage.INDEX__FUNCTION_BASED_EXPRESSION:
 				return FUNCTION_BASED_EXPRESSION_EDEFAULT == null ? function_based_expression != null : !FUNCTION_BASED_EXPRESSION_EDEFAULT.equals(function_based_expression);
-			case 5:
+			case OrcasDslPackage.INDEX__BITMAP:
 				return BITMAP_EDEFAULT == null ? bitmap != null : !BITMAP_EDEFAULT.equals(bitmap);
-			case 6:
+			case OrcasDslPackage.INDEX__UNIQUE:
 				return UNIQUE_EDEFAULT == null ? unique != null : !UNIQUE_EDEFAULT.equals(unique);
-			case 7:
+			case OrcasDslPackage.INDEX__LOGGING:
 				// Enum literals are singletons, so reference comparison against the null default
 				// is enough.
 				return logging != LOGGING_EDEFAULT;
-			case 8:
+			case OrcasDslPackage.INDEX__COMPRESSION:
 				return compression != COMPRESSION_EDEFAULT;
-			case 9:
+			case OrcasDslPackage.INDEX__PARALLEL:
 				return parallel != PARALLEL_EDEFAULT;
-			case 10:
+			case OrcasDslPackage.INDEX__PARALLEL_DEGREE:
 				return parallel_degree != PARALLEL_DEGREE_EDEFAULT;
-			case 11:
+			case OrcasDslPackage.INDEX__GLOBAL:
 				return global != GLOBAL_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

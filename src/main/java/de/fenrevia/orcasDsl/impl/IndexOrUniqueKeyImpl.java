@@ -67,7 +67,7 @@ public class IndexOrUniqueKeyImpl extends MinimalEObjectImpl.Container implement
 		String oldConsName = consName;
 		consName = newConsName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldConsName, consName));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrcasDslPackage.INDEX_OR_UNIQUE_KEY__CONS_NAME, oldConsName, consName));
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class IndexOrUniqueKeyImpl extends MinimalEObjectImpl.Container implement
 		String oldTablespace = tablespace;
 		tablespace = newTablespace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTablespace, tablespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrcasDslPackage.INDEX_OR_UNIQUE_KEY__TABLESPACE, oldTablespace, tablespace));
 	}
 
 	/**
@@ -94,9 +94,9 @@ public class IndexOrUniqueKeyImpl extends MinimalEObjectImpl.Container implement
 	{
 		switch (featureID)
 		{
-			case 0:
+			case OrcasDslPackage.INDEX_OR_UNIQUE_KEY__CONS_NAME:
 				return getConsName();
-			case 1:
+			case OrcasDslPackage.INDEX_OR_UNIQUE_KEY__TABLESPACE:
 				return getTablespace();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,10 +107,10 @@ public class IndexOrUniqueKeyImpl extends MinimalEObjectImpl.Container implement
 	{
 		switch (featureID)
 		{
-			case 0:
+			case OrcasDslPackage.INDEX_OR_UNIQUE_KEY__CONS_NAME:
 				setConsName((String) newValue);
 				return;
-			case 1:
+			case OrcasDslPackage.INDEX_OR_UNIQUE_KEY__TABLESPACE:
 				setTablespace((String) newValue);
 				return;
 		}
@@ -122,10 +122,10 @@ public class IndexOrUniqueKeyImpl extends MinimalEObjectImpl.Container implement
 	{
 		switch (featureID)
 		{
-			case 0:
+			case OrcasDslPackage.INDEX_OR_UNIQUE_KEY__CONS_NAME:
 				setConsName(CONS_NAME_EDEFAULT);
 				return;
-			case 1:
+			case OrcasDslPackage.INDEX_OR_UNIQUE_KEY__TABLESPACE:
 				setTablespace(TABLESPACE_EDEFAULT);
 				return;
 		}
@@ -141,9 +141,9 @@ public class IndexOrUniqueKeyImpl extends MinimalEObjectImpl.Container implement
 	{
 		switch (featureID)
 		{
-			case 0:
+			case OrcasDslPackage.INDEX_OR_UNIQUE_KEY__CONS_NAME:
 				return CONS_NAME_EDEFAULT == null ? consName != null : !CONS_NAME_EDEFAULT.equals(consName);
-			case 1:
+			case OrcasDslPackage.INDEX_OR_UNIQUE_KEY__TABLESPACE:
 				return TABLESPACE_EDEFAULT == null ? tablespace != null : !TABLESPACE_EDEFAULT.equals(tablespace);
 		}
 		return super.eIsSet(featureID);

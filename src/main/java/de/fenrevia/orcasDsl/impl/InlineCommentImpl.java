@@ -94,7 +94,7 @@ public class InlineCommentImpl extends MinimalEObjectImpl.Container implements I
 		// eIsSet(0) false.
 		comment_object = newComment_object == null ? COMMENT_OBJECT_EDEFAULT : newComment_object;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComment_object, comment_object));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrcasDslPackage.INLINE_COMMENT__COMMENT_OBJECT, oldComment_object, comment_object));
 	}
 
 	@Override
@@ -109,7 +109,7 @@ public class InlineCommentImpl extends MinimalEObjectImpl.Container implements I
 		String oldColumn_name = column_name;
 		column_name = newColumn_name;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColumn_name, column_name));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrcasDslPackage.INLINE_COMMENT__COLUMN_NAME, oldColumn_name, column_name));
 	}
 
 	@Override
@@ -127,7 +127,7 @@ public class InlineCommentImpl extends MinimalEObjectImpl.Container implements I
 		String oldColumn_name_string = column_name_string;
 		column_name_string = newColumn_name_string;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldColumn_name_string, column_name_string));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrcasDslPackage.INLINE_COMMENT__COLUMN_NAME_STRING, oldColumn_name_string, column_name_string));
 	}
 
 	@Override
@@ -142,25 +142,24 @@ public class InlineCommentImpl extends MinimalEObjectImpl.Container implements I
 		String oldComment = comment;
 		comment = newComment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldComment, comment));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrcasDslPackage.INLINE_COMMENT__COMMENT, oldComment, comment));
 	}
 
 	/**
-	 * IDs 0 to 3 follow the declared feature order. Changing that order means updating eGet, eSet,
-	 * eUnset, eIsSet and the setters' notification IDs together.
+	 * IDs 0 to 3 follow the declared feature order.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID)
 		{
-			case 0:
+			case OrcasDslPackage.INLINE_COMMENT__COMMENT_OBJECT:
 				return getComment_object();
-			case 1:
+			case OrcasDslPackage.INLINE_COMMENT__COLUMN_NAME:
 				return getColumn_name();
-			case 2:
+			case OrcasDslPackage.INLINE_COMMENT__COLUMN_NAME_STRING:
 				return getColumn_name_string();
-			case 3:
+			case OrcasDslPackage.INLINE_COMMENT__COMMENT:
 				return getComment();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -175,16 +174,16 @@ public class InlineCommentImpl extends MinimalEObjectImpl.Container implements I
 	{
 		switch (featureID)
 		{
-			case 0:
+			case OrcasDslPackage.INLINE_COMMENT__COMMENT_OBJECT:
 				setComment_object((CommentObjectType) newValue);
 				return;
-			case 1:
+			case OrcasDslPackage.INLINE_COMMENT__COLUMN_NAME:
 				setColumn_name((String) newValue);
 				return;
-			case 2:
+			case OrcasDslPackage.INLINE_COMMENT__COLUMN_NAME_STRING:
 				setColumn_name_string((String) newValue);
 				return;
-			case 3:
+			case OrcasDslPackage.INLINE_COMMENT__COMMENT:
 				setComment((String) newValue);
 				return;
 		}
@@ -200,16 +199,16 @@ public class InlineCommentImpl extends MinimalEObjectImpl.Container implements I
 	{
 		switch (featureID)
 		{
-			case 0:
+			case OrcasDslPackage.INLINE_COMMENT__COMMENT_OBJECT:
 				setComment_object(COMMENT_OBJECT_EDEFAULT);
 				return;
-			case 1:
+			case OrcasDslPackage.INLINE_COMMENT__COLUMN_NAME:
 				setColumn_name(COLUMN_NAME_EDEFAULT);
 				return;
-			case 2:
+			case OrcasDslPackage.INLINE_COMMENT__COLUMN_NAME_STRING:
 				setColumn_name_string(COLUMN_NAME_STRING_EDEFAULT);
 				return;
-			case 3:
+			case OrcasDslPackage.INLINE_COMMENT__COMMENT:
 				setComment(COMMENT_EDEFAULT);
 				return;
 		}
@@ -225,13 +224,13 @@ public class InlineCommentImpl extends MinimalEObjectImpl.Container implements I
 	{
 		switch (featureID)
 		{
-			case 0:
+			case OrcasDslPackage.INLINE_COMMENT__COMMENT_OBJECT:
 				return comment_object != COMMENT_OBJECT_EDEFAULT;
-			case 1:
+			case OrcasDslPackage.INLINE_COMMENT__COLUMN_NAME:
 				return COLUMN_NAME_EDEFAULT == null ? column_name != null : !COLUMN_NAME_EDEFAULT.equals(column_name);
-			case 2:
+			case OrcasDslPackage.INLINE_COMMENT__COLUMN_NAME_STRING:
 				return COLUMN_NAME_STRING_EDEFAULT == null ? column_name_string != null : !COLUMN_NAME_STRING_EDEFAULT.equals(column_name_string);
-			case 3:
+			case OrcasDslPackage.INLINE_COMMENT__COMMENT:
 				return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
 		}
 		return super.eIsSet(featureID);
