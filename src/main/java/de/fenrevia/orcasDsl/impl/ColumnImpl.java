@@ -223,22 +223,20 @@ public class ColumnImpl extends MinimalEObjectImpl.Container implements Column {
      */
     public NotificationChain basicSetIdentity(ColumnIdentity newIdentity,
             NotificationChain msgs) {
-        // The chain is held as Object so the first notification can itself become the chain when
-        // msgs is null; the result is null when no notification was required and none was passed
-        // in.
-        Object o = msgs;
+        // The first notification itself becomes the chain when msgs is null; the result is null
+        // when no notification was required and none was passed in.
         ColumnIdentity oldIdentity = identity;
         identity = newIdentity;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
                     Notification.SET, OrcasDslPackage.COLUMN__IDENTITY,
                     oldIdentity, newIdentity);
-            if (o == null)
-                o = notification;
+            if (msgs == null)
+                msgs = notification;
             else
-                ((NotificationChain)o).add(notification);
+                msgs.add(notification);
         }
-        return (NotificationChain)o;
+        return msgs;
     }
 
     /**
